@@ -8,6 +8,10 @@ import java.awt.Color;
 
 public class Artistry extends GraphicsProgram {
 
+	public static void main(String[] args) {
+		new Artistry().start(args);
+	}
+
 	/**
 	 * Each add() stacks the new shape above everything added before it, so reordering these blocks
 	 * changes which shapes show.
