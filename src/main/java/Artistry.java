@@ -20,15 +20,15 @@ public class Artistry extends GraphicsProgram {
 		
 		// Added first and 4 pixels lower than the red oval below, so only its lower edge shows as
 		// a grey rim.
-		GOval top2 = new GOval (300,366,200,27);
-		top2.setFilled(true);
-		top2.setFillColor(Color.GRAY);
-		add(top2);
+		GOval bottomRim = new GOval (300,366,200,27);
+		bottomRim.setFilled(true);
+		bottomRim.setFillColor(Color.GRAY);
+		add(bottomRim);
 		
-		GOval top = new GOval (300,362,200,25);
-		top.setFilled(true);
-		top.setFillColor(Color.RED);
-		add(top);
+		GOval bottom = new GOval (300,362,200,25);
+		bottom.setFilled(true);
+		bottom.setFillColor(Color.RED);
+		add(bottom);
 		
 		GRect bottomRed = new GRect (300,130,200,246);
 		bottomRed.setFilled(true);

@@ -18,7 +18,7 @@ public class ArtistryTest {
 		assertEquals(Color.RED, new Color(image.getRGB(305, 330)));
 		// The yellow band shows below the grey lid, which was added after it.
 		assertEquals(Color.YELLOW, new Color(image.getRGB(330, 155)));
-		// The red top hides all of the grey rim but its lower edge.
+		// The red bottom hides all of the grey rim but its lower edge.
 		assertEquals(Color.GRAY, new Color(image.getRGB(400, 390)));
 		assertEquals(Color.RED, new Color(image.getRGB(400, 375)));
 		// After the pause: the black hole, and the lid where hole1 was.
