@@ -123,10 +123,10 @@ public class Artistry extends GraphicsProgram {
 		hole2.setFillColor(Color.BLACK);
 		add (hole2);
 		
-		GOval crack = new GOval (338,105,10,30);
-		crack.setFilled(true);
-		crack.setFillColor(Color.GRAY);
-		add (crack);
+		GOval tab = new GOval (338,105,10,30);
+		tab.setFilled(true);
+		tab.setFillColor(Color.GRAY);
+		add (tab);
 		
 		GLabel snap = new GLabel ("*crack*",280,100);
 		add (snap);
